@@ -973,7 +973,7 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 	}
 
 	/**
-	 * Highest method number is 110. A new message needs its own method, with a key present in the
+	 * A new message needs its own method, with a key present in the
 	 * localizer for every locale the formatter is built with.
 	 */
 	public String logCOM110(String arg)
@@ -3139,8 +3139,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 
   public String logCOM344(String  s0)
   {
-    // This is the highest key in the class. A new method added after this one cannot assume _1902L
-    // is the next text, because earlier keys show that the numbering is not contiguous.
+    // This is the highest key in this run; logCOM345 starts the next at _1902L. A new method cannot
+    // assume the next key is free, because earlier keys show that the numbering is not contiguous.
     String key = "_1901L";
     String subSystem = "COM";
     Object[] args = {s0};
