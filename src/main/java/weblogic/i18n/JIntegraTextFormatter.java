@@ -3990,246 +3990,211 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 		// IllegalArgumentException, and a null pattern makes it throw NullPointerException, so a
 		// bad pattern fails here rather than in the lookup. The pattern is parsed again on every
 		// call and nothing is cached.
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM458(String param1) {
 		String text = l10n.get("_0X800401D3L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM459(String param1) {
 		String text = l10n.get("_0X800401D4L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM460(String param1) {
 		String text = l10n.get("_0X800401E0L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM461(String param1) {
 		String text = l10n.get("_0X800401E1L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM462(String param1) {
 		String text = l10n.get("_0X800401E2L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM463(String param1) {
 		String text = l10n.get("_0X800401E3L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM464(String param1) {
 		String text = l10n.get("_0X800401E4L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM465(String param1) {
 		String text = l10n.get("_0X800401E5L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM466(String param1) {
 		String text = l10n.get("_0X800401E6L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM467(String param1) {
 		String text = l10n.get("_0X800401E7L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM468(String param1) {
 		String text = l10n.get("_0X800401E8L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM469(String param1) {
 		String text = l10n.get("_0X800401E9L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM470(String param1) {
 		String text = l10n.get("_0X800401EAL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM471(String param1) {
 		String text = l10n.get("_0X800401EBL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM472(String param1) {
 		String text = l10n.get("_0X800401ECL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM473(String param1) {
 		String text = l10n.get("_0X800401EDL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM474(String param1) {
 		String text = l10n.get("_0X800401EEL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM475(String param1) {
 		String text = l10n.get("_0X800401EFL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM476(String param1) {
 		String text = l10n.get("_0X800401F0L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM477(String param1) {
 		String text = l10n.get("_0X800401F1L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM478(String param1) {
 		String text = l10n.get("_0X800401F2L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM479(String param1) {
 		String text = l10n.get("_0X800401F3L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM480(String param1) {
 		String text = l10n.get("_0X800401F4L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM481(String param1) {
 		String text = l10n.get("_0X800401F5L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM482(String param1) {
 		String text = l10n.get("_0X800401F6L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM483(String param1) {
 		String text = l10n.get("_0X800401F7L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM484(String param1) {
 		String text = l10n.get("_0X800401F8L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM485(String param1) {
 		String text = l10n.get("_0X800401F9L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM486(String param1) {
 		String text = l10n.get("_0X800401FAL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM487(String param1) {
 		String text = l10n.get("_0X800401FBL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM488(String param1) {
 		String text = l10n.get("_0X800401FCL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM489(String param1) {
 		String text = l10n.get("_0X800401FDL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM490(String param1) {
 		String text = l10n.get("_0X800401FEL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM491(String param1) {
 		String text = l10n.get("_0X800401FFL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
@@ -4238,113 +4203,97 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 		// while the method numbers keep counting up by one. Copy each key exactly rather than
 		// inferring it from its neighbours.
 		String text = l10n.get("_0X00040000L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM493(String param1) {
 		String text = l10n.get("_0X00040001L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM494(String param1) {
 		String text = l10n.get("_0X00040002L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM495(String param1) {
 		String text = l10n.get("_0X00040100L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM496(String param1) {
 		String text = l10n.get("_0X00040101L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM497(String param1) {
 		String text = l10n.get("_0X00040102L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM498(String param1) {
 		String text = l10n.get("_0X00040130L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM499(String param1) {
 		String text = l10n.get("_0X00040140L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM500(String param1) {
 		String text = l10n.get("_0X00040170L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM501(String param1) {
 		String text = l10n.get("_0X00040171L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM502(String param1) {
 		String text = l10n.get("_0X00040172L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM503(String param1) {
 		String text = l10n.get("_0X00040180L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM504(String param1) {
 		String text = l10n.get("_0X00040181L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM505(String param1) {
 		String text = l10n.get("_0X00040182L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM506(String param1) {
 		String text = l10n.get("_0X000401A0L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM507(String param1) {
 		String text = l10n.get("_0X000401C0L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
@@ -4354,113 +4303,97 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 		// Editing one group to match the other would silently point these methods at a different
 		// entry.
 		String text = l10n.get("_0X000401E2L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM509(String param1) {
 		String text = l10n.get("_0X000401E4L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM510(String param1) {
 		String text = l10n.get("_0X000401E5L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM511(String param1) {
 		String text = l10n.get("_0X000401E6L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM512(String param1) {
 		String text = l10n.get("_0X000401E7L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM513(String param1) {
 		String text = l10n.get("_0X80080001L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM514(String param1) {
 		String text = l10n.get("_0X80080002L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM515(String param1) {
 		String text = l10n.get("_0X80080003L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM516(String param1) {
 		String text = l10n.get("_0X80080004L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM517(String param1) {
 		String text = l10n.get("_0X80080005L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM518(String param1) {
 		String text = l10n.get("_0X80080006L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM519(String param1) {
 		String text = l10n.get("_0X80080007L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM520(String param1) {
 		String text = l10n.get("_0X80080008L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM521(String param1) {
 		String text = l10n.get("_0X80080009L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM522(String param1) {
 		String text = l10n.get("_0X80080010L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM523(String param1) {
 		String text = l10n.get("_0X80080011L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
@@ -4468,295 +4401,253 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 		// This key starts "_0X0008" while its neighbours start "_0X8008". Making the run uniform
 		// would send this method to a different entry.
 		String text = l10n.get("_0X00080012L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM525(String param1) {
 		String text = l10n.get("_0X80020001L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM526(String param1) {
 		String text = l10n.get("_0X80020003L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM527(String param1) {
 		String text = l10n.get("_0X80020004L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM528(String param1) {
 		String text = l10n.get("_0X80020005L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM529(String param1) {
 		String text = l10n.get("_0X80020006L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM530(String param1) {
 		String text = l10n.get("_0X80020007L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM531(String param1) {
 		String text = l10n.get("_0X80020008L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM532(String param1) {
 		String text = l10n.get("_0X80020009L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM533(String param1) {
 		String text = l10n.get("_0X8002000AL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM534(String param1) {
 		String text = l10n.get("_0X8002000BL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM535(String param1) {
 		String text = l10n.get("_0X8002000CL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM536(String param1) {
 		String text = l10n.get("_0X8002000DL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM537(String param1) {
 		String text = l10n.get("_0X8002000EL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM538(String param1) {
 		String text = l10n.get("_0X8002000FL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM539(String param1) {
 		String text = l10n.get("_0X80020010L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM540(String param1) {
 		String text = l10n.get("_0X80020011L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM541(String param1) {
 		String text = l10n.get("_0X80028016L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM542(String param1) {
 		String text = l10n.get("_0X80028018L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM543(String param1) {
 		String text = l10n.get("_0X80028019L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM544(String param1) {
 		String text = l10n.get("_0X8002801CL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM545(String param1) {
 		String text = l10n.get("_0X8002801DL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM546(String param1) {
 		String text = l10n.get("_0X80028027L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM547(String param1) {
 		String text = l10n.get("_0X80028028L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM548(String param1) {
 		String text = l10n.get("_0X80028029L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM549(String param1) {
 		String text = l10n.get("_0X8002802AL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM550(String param1) {
 		String text = l10n.get("_0X8002802BL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM551(String param1) {
 		String text = l10n.get("_0X8002802CL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM552(String param1) {
 		String text = l10n.get("_0X8002802DL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM553(String param1) {
 		String text = l10n.get("_0X8002802EL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM554(String param1) {
 		String text = l10n.get("_0X8002802FL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM555(String param1) {
 		String text = l10n.get("_0X800288BDL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM556(String param1) {
 		String text = l10n.get("_0X800288C5L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM557(String param1) {
 		String text = l10n.get("_0X800288C6L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM558(String param1) {
 		String text = l10n.get("_0X800288CFL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM559(String param1) {
 		String text = l10n.get("_0X80028CA0L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM560(String param1) {
 		String text = l10n.get("_0X80028CA1L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM561(String param1) {
 		String text = l10n.get("_0X80028CA2L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM562(String param1) {
 		String text = l10n.get("_0X80028CA3L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM563(String param1) {
 		String text = l10n.get("_0X80029C4AL");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM564(String param1) {
 		String text = l10n.get("_0X80029C83L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM565(String param1) {
 		String text = l10n.get("_0X80029C84L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
@@ -4766,15 +4657,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 	 */
 	public String logCOM566(String param1) {
 		String text = l10n.get("_0X80010001L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
 	public String logCOM567(String param1) {
 		String text = l10n.get("_0X80010002L");
-		String msg = MessageFormat.format(text, new Object[] { param1 });
-		return msg;
+		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
 
