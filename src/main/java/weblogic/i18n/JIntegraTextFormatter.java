@@ -6402,15 +6402,15 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("EXCEPTION_START_OXID_RESOLVER"),packetData);
     }
 
-  	public String logCOM770(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM770(String value) {
+  		Object[] packetData= { value };
   		// Each EXPECTED_..._BUT_GOT method formats its one value into that key's pattern. The
   		// method does not compare anything; the value is shown as given.
   		return MessageFormat.format(l10n.get("EXPECTED_ACCEPTANCE_BUT_GOT"),packetData);
     }
 
-  	public String logCOM771(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM771(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT"),packetData);
     }
 
@@ -6419,13 +6419,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT_WHEN_CHANGING_CONTEXT"),packetData);
     }
 
-  	public String logCOM773(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM773(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_BIND_BUT_GOT"),packetData);
     }
 
-  	public String logCOM774(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM774(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_BIND_ACK_BUT_GOT"),packetData);
     }
 
@@ -6434,33 +6434,33 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("EXPECTED_BIND_ACK_BUT_RECEIVED_PDU"),packetData);
     }
 
-  	public String logCOM776(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM776(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_REQUEST_BUT_GOT"),packetData);
     }
 
-  	public String logCOM777(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM777(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_RESPONSE_BUT_GOT"),packetData);
     }
 
-  	public String logCOM778(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM778(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("EXPECTED_RESULT_EQUAL_TO_ONE_BUT_GOT"),packetData);
     }
 
-  	public String logCOM779(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM779(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("FAILED_TO_CONNECT_TO_HOST"),packetData);
     }
 
-  	public String logCOM780(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM780(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("FAILED_TO_GET_DRAWING_SURFACE_INFO"),packetData);
     }
 
-  	public String logCOM781(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM781(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("FAILED_TO_INITIALIZE_NATIVE_CODE_INVOCATION"),packetData);
     }
 
@@ -6489,46 +6489,46 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("FIND_CONNECTION_POINT_FAILED_ON"),packetData);
     }
 
-  	public String logCOM787(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM787(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("FORWARD_DECLARED_ALL_TYPES_DEFINED"),packetData);
     }
 
-  	public String logCOM788(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM788(String value) {
+  		Object[] packetData= { value };
   		// The four GET_JVM_MONIKER_MESSAGE keys are numbered 1 to 4. Each method takes one value
   		// and passes it to a different key, so changing one of these methods does not affect the
   		// other three.
   		return MessageFormat.format(l10n.get("GET_JVM_MONIKER_MESSAGE_1"),packetData);
     }
 
-  	public String logCOM789(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM789(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("GET_JVM_MONIKER_MESSAGE_2"),packetData);
     }
 
-  	public String logCOM790(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM790(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("GET_JVM_MONIKER_MESSAGE_3"),packetData);
     }
 
-  	public String logCOM791(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM791(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("GET_JVM_MONIKER_MESSAGE_4"),packetData);
     }
 
-  	public String logCOM792(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM792(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("GET_NONEXISTENT_PORT_FROM_STRING_BINDING"),packetData);
     }
 
-  	public String logCOM793(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM793(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("HOST_NAME_AND_PORT_NUMBER_MISSING"),packetData);
     }
 
-  	public String logCOM794(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM794(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("HOST_UNRECOGNIZED"),packetData);
     }
 
@@ -6549,8 +6549,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("ICONNECTION_POINT_METHOD_NOT_IMPLEMENTED"),packetData);
     }
 
-  	public String logCOM798(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM798(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_GET_IDS_OF_NAMES_NAMED_PARAMETERS_NOT_SUPPORTED"),packetData);
     }
 
@@ -6559,18 +6559,18 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("IDISPATCH_GET_IDS_OF_NAMES_UNKNOWN_MEMBER"),packetData);
     }
 
-  	public String logCOM800(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM800(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_ATTEMPT_ON_INVALID_MEMID"),packetData);
     }
 
-  	public String logCOM801(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM801(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_ERROR_IN_RESPONSE"),packetData);
     }
 
-  	public String logCOM802(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM802(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_FOR_AN_EVENT"),packetData);
     }
 
@@ -6579,13 +6579,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_GOT_ATTEMPT_TO_INVOKE_MEMBER"),packetData);
     }
 
-  	public String logCOM804(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM804(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_MEMBER_NOT_FOUND"),packetData);
     }
 
-  	public String logCOM805(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM805(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IDISPATCH_INVOKE_NO_MEMBER_WITH_ID"),packetData);
     }
 
@@ -6594,13 +6594,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("IENUM_CONNECTION_POINTS_METHOD_NOT_IMPLEMENTED"),packetData);
     }
 
-  	public String logCOM807(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM807(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IOXID_RESOLVER_METHOD_NOT_IMPLEMENTED"),packetData);
     }
 
-  	public String logCOM808(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM808(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IOXID_RESOLVER_NO_DUAL_STRING_ARRAY"),packetData);
     }
 
@@ -6609,23 +6609,23 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("IREM_UNKNOWN_IID_NOT_SUPPORTED"),packetData);
     }
 
-  	public String logCOM810(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM810(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IREM_UNKNOWN_RECEIVED_ON_UNKNOWN_IPID"),packetData);
     }
 
-  	public String logCOM811(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM811(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("IREM_UNKNOWN_REQUEST_RECEIVED_ON_UNKNOWN_IPID"),packetData);
     }
 
-  	public String logCOM812(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM812(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("ISUPPORT_ERROR_INFO_METHOD_NOT_IMPLEMENTED"),packetData);
     }
 
-  	public String logCOM813(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM813(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("ITYPE_INFO_METHOD_NOT_IMPLEMENTED"),packetData);
     }
 
@@ -6634,8 +6634,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INCOMPATIBLE_VERSIONS_FOR_DISPATCH"),packetData);
     }
 
-  	public String logCOM815(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM815(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INITIALIZE_FAILED"),packetData);
     }
 
@@ -6669,8 +6669,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INTERFACE_DESC_INTERNAL_ERROR"),packetData);
     }
 
-  	public String logCOM822(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM822(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INTERFACE_IS_NULL"),packetData);
     }
 
@@ -6679,8 +6679,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INTERFACE_NOT_SUPPORTED"),packetData);
     }
 
-  	public String logCOM824(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM824(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INTERNAL_ERROR_ON"),packetData);
     }
 
@@ -6702,13 +6702,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INVALID_NAME"),packetData);
     }
 
-  	public String logCOM828(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM828(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INVALID_RESPONSE_TO_NEGOTIATE_REQUEST"),packetData);
     }
 
-  	public String logCOM829(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM829(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INVALID_USE_OF_NULL_AUTH"),packetData);
     }
 
@@ -6717,8 +6717,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INVOKE"),packetData);
     }
 
-  	public String logCOM831(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM831(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("INVOKING_METHOD_ON_OBJECT_OF_TYPE"),packetData);
     }
 
@@ -6734,8 +6734,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("IS"),packetData);
     }
 
-  	public String logCOM834(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM834(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("JAVA_CLASS_NOT_SPECIFIED"),packetData);
     }
 
@@ -6771,8 +6771,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("MARSHALLER_CANNOT_SET_VALUE"),packetData);
     }
 
-  	public String logCOM841(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM841(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("MESSAGE_IN_CLIPBOARD"),packetData);
     }
 
@@ -6785,18 +6785,18 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("METHOD_CANNOT_USE_IN_DCOM_MODE"),packetData);
     }
 
-  	public String logCOM843(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM843(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("MISMATCH_GETTING_VT"),packetData);
     }
 
-  	public String logCOM844(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM844(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("MISMATCH_GETTING_VT_VARIANT"),packetData);
     }
 
-  	public String logCOM845(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM845(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("MULTI_DIMENSIONAL_ARRAYS_NOT_SUPPORTED"),packetData);
     }
 
@@ -6805,18 +6805,18 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("NATIVE_OBJECT_REF_VIA_IID"),packetData);
     }
 
-  	public String logCOM847(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM847(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NBT_SESSION_REQUEST_FAILED"),packetData);
     }
 
-  	public String logCOM848(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM848(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NEGOTIATE_REQUEST_FAILED"),packetData);
     }
 
-  	public String logCOM849(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM849(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_AUTHENTICATION"),packetData);
     }
 
@@ -6825,38 +6825,38 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("NON_DISPATCH_METHOD_INVOKED"),packetData);
     }
 
-  	public String logCOM851(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM851(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NON_REQUEST_PDU_RECEIVED_IN_CONNECTION_SERVER"),packetData);
     }
 
-  	public String logCOM852(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM852(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_PPCP_IN_RESPONSE"),packetData);
     }
 
-  	public String logCOM853(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM853(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_PPCP_IN_RESPONSE_TO_ENUM_CONNECTION_POINTS"),packetData);
     }
 
-  	public String logCOM854(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM854(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_PPCP_IN_RESPONSE_TO_FIND_CONNECTION_POINT"),packetData);
     }
 
-  	public String logCOM855(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM855(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_PPCP_IN_RESPONSE_TO_FIND_CONNECTION_POINT_TEXT"),packetData);
     }
 
-  	public String logCOM856(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM856(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_QI_RESULT"),packetData);
     }
 
-  	public String logCOM857(String in_16) {
-  		Object[] packetData= { in_16 };
+  	public String logCOM857(String value) {
+  		Object[] packetData= { value };
   		return MessageFormat.format(l10n.get("NO_QI_RESULTS_IN_RESPONSE"),packetData);
     }
 
