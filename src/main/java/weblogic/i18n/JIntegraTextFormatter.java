@@ -6684,8 +6684,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INTERNAL_ERROR_ON"),args);
     }
 
-  	public String logCOM825(String interfaceProtocolprotocolToString) {
-  		Object[] args= { interfaceProtocolprotocolToString };
+  	public String logCOM825(String protocolToString) {
+  		Object[] args= { protocolToString };
   		return MessageFormat.format(l10n.get("INTERNAL_VERSION"),args);
     }
 
@@ -6697,8 +6697,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INVALID_LICENSE"),args);
     }
 
-  	public String logCOM827(String stringIsNullStringString) {
-  		Object[] args= { stringIsNullStringString };
+  	public String logCOM827(String name) {
+  		Object[] args= { name };
   		return MessageFormat.format(l10n.get("INVALID_NAME"),args);
     }
 
@@ -6722,13 +6722,13 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("INVOKING_METHOD_ON_OBJECT_OF_TYPE"),args);
     }
 
-  	public String logCOM832(String hostNamePortportToString) {
-  		Object[] args= { hostNamePortportToString };
+  	public String logCOM832(String hostNameAndPort) {
+  		Object[] args= { hostNameAndPort };
   		return MessageFormat.format(l10n.get("IO_EXCEPTION_READING_FROM_SOCKET"),args);
     }
 
-  	public String logCOM833(String integraParamThisNvobjintegraParamType) {
-  		Object[] args= { integraParamThisNvobjintegraParamType };
+  	public String logCOM833(String paramType) {
+  		Object[] args= { paramType };
   		// The key here is just "IS", and the lookup is by exact key text. These very short keys,
   		// like "INVOKE" and "LICENSE" below, must match their entries character for character.
   		return MessageFormat.format(l10n.get("IS"),args);
@@ -6739,8 +6739,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("JAVA_CLASS_NOT_SPECIFIED"),args);
     }
 
-  	public String logCOM835(String interfaceProtocolComObjgetInterfaceIdtoString) {
-  		Object[] args= { interfaceProtocolComObjgetInterfaceIdtoString };
+  	public String logCOM835(String interfaceIdentifier) {
+  		Object[] args= { interfaceIdentifier };
   		return MessageFormat.format(l10n.get("KEY_CANNOT_BE_SPECIFIED"),args);
     }
 
@@ -6756,18 +6756,18 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("LOG_IMMEDIATELY_INVALID_LOG_LEVEL"),args);
     }
 
-  	public String logCOM838(String jClassdefault) {
-  		Object[] args= { jClassdefault };
+  	public String logCOM838(String jClass) {
+  		Object[] args= { jClass };
   		return MessageFormat.format(l10n.get("MARSHALLER_CANNOT_GET_FIELD"),args);
     }
 
-  	public String logCOM839(String jFldjClassdefault) {
-  		Object[] args= { jFldjClassdefault };
+  	public String logCOM839(String jField) {
+  		Object[] args= { jField };
   		return MessageFormat.format(l10n.get("MARSHALLER_CANNOT_SET_FIELD"),args);
     }
 
-  	public String logCOM840(String jValuedefault) {
-  		Object[] args= { jValuedefault };
+  	public String logCOM840(String jValue) {
+  		Object[] args= { jValue };
   		return MessageFormat.format(l10n.get("MARSHALLER_CANNOT_SET_VALUE"),args);
     }
 
@@ -6776,8 +6776,8 @@ public class JIntegraTextFormatter extends BaseTextFormatter
   		return MessageFormat.format(l10n.get("MESSAGE_IN_CLIPBOARD"),args);
     }
 
-  	public String logCOM842(String callerClassreturncallerMethodtoStringcalledByunregisteredDCOMModetoStringmethodgetModifiersmethod) {
-  		Object[] args= { callerClassreturncallerMethodtoStringcalledByunregisteredDCOMModetoStringmethodgetModifiersmethod };
+  	public String logCOM842(String callDescription) {
+  		Object[] args= { callDescription };
   		// Only one value reaches the pattern. Whatever the caller wants to show here, however many
   		// parts it has, must already be joined into this single string before the call. Splitting
   		// it into separate placeholders would need a second array element and a {1} in the
