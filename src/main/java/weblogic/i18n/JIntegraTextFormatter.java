@@ -16,7 +16,7 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 	 * from it. The locale is therefore fixed when the formatter is built and cannot be switched
 	 * later; create another formatter to format in a different locale.
 	 */
-	private weblogic.i18n.Localizer l10n;
+	private Localizer l10n;
 
 	// Default constructor
 	public JIntegraTextFormatter()
@@ -4666,8 +4666,6 @@ public class JIntegraTextFormatter extends BaseTextFormatter
 		return MessageFormat.format(text, new Object[] { param1 });
 
 	}
-
-    ////////////////////////   LOG MESSAGES   //////////////////////////
 
     public String logCOM568(String arg0) {
         // Each method is bound to the one key written here. Lookup is by this exact text, so
